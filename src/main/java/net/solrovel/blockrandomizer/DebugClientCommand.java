@@ -34,8 +34,7 @@ public class DebugClientCommand implements ICommand {
     }
 
     public void func_184881_a(MinecraftServer minecraftServer, ICommandSender iCommandSender, String[] strings) throws CommandException {
-        BlockRandomizer blockRandomizer = new BlockRandomizer();
-        blockRandomizer.changeDebugState();
+        new BlockRandomizer().changeDebugState();
     }
 
     public boolean func_184882_a(MinecraftServer minecraftServer, ICommandSender iCommandSender) {
